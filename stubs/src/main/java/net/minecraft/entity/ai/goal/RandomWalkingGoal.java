@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RandomWalkingGoal (see README: stubs/).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(MobEntity mob, double speed) {
+		super(mob);
+	}
+}

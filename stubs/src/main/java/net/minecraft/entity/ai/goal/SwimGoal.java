@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SwimGoal (see README: stubs/).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+		super(mob);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ActionResultType (see README: stubs/).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS, FAIL
+}
