@@ -39,8 +39,8 @@ public class Chadmod1144Test {
 		List<String> items = ForgeRegistries.ITEMS.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toList());
 		assertEquals(List.of("chadmod:chadgrass", "chadmod:chadstone", "chadmod:totemofchad", "chadmod:chadarmorhelmet", "chadmod:chadarmorbody",
 				"chadmod:chadarmorlegs", "chadmod:chadarmorboots", "chadmod:thevirginsoul", "chadmod:virginguy", "chadmod:chadsword"), items);
-		assertNotNull(ChadArmorItem.helmet);
-		assertNotNull(ChadArmorItem.boots);
+		for (Object holder : new Object[]{ChadArmorItem.helmet, ChadArmorItem.body, ChadArmorItem.legs, ChadArmorItem.boots})
+			assertNotNull(holder);
 	}
 
 	@Test

@@ -151,6 +151,8 @@ public class VirginGuyTest {
 	@Test
 	public void walkingSwingsLegsAndArmsAgainstEachOtherAndTheHeadFollowsTheLook() throws Exception {
 		VirginGuyEntity.Modelcustom_model model = new VirginGuyEntity.Modelcustom_model();
+		assertEquals(128, model.field_78090_t);
+		assertEquals(128, model.field_78089_u);
 		model.func_225597_a_(null, 0, 0.5f, 0, 90, 45);
 		float[] x = new float[4];
 		String[] parts = {"rightleg", "leftleg", "rightarm", "leftarm"};
