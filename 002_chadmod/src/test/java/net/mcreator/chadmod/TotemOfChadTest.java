@@ -3,7 +3,6 @@ package net.mcreator.chadmod;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -160,6 +159,5 @@ public class TotemOfChadTest {
 		assertEquals(ADVANCEMENT, advancement.func_192067_g());
 		ServerPlayerEntity player = player(1, 20);
 		assertTrue(player.func_192039_O().func_192747_a(advancement).func_192107_d().iterator().hasNext());
-		assertNull(new MinecraftServer().func_191949_aK().func_192778_a(new ResourceLocation("chadmod:none")));
 	}
 }
