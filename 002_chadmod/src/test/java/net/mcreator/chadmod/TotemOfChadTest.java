@@ -119,8 +119,18 @@ public class TotemOfChadTest {
 	}
 
 	@Test
+	public void heldWithAFractionOfHealthLeftItFiresToo() throws Exception {
+		for (float health : new float[]{7.5f, 12.3f, 0.5f}) {
+			ServerPlayerEntity player = player(2, health);
+			player.func_70071_h_();
+			assertEffect(player, Effects.field_76432_h, 10);
+			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
+		}
+	}
+
+	@Test
 	public void heldOutsideHealthOneToEighteenOrNotSelectedDoesNothing() throws Exception {
-		for (float health : new float[]{19, 20, 0, 5.5f}) {
+		for (float health : new float[]{19, 20, 0, 18.5f}) {
 			ServerPlayerEntity player = player(2, health);
 			player.func_70071_h_();
 			assertTrue(String.valueOf(health), player.func_70651_bq().isEmpty());

@@ -41,11 +41,12 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 		// The value is cast without a type check, so anything under "entity" that is not an Entity
 		// throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
-		// The eighteen branches test the same value against 18, 17 and so on down to 1, and every
-		// body is identical. The chain therefore acts as one check that the value equals one of
-		// the integers 1 to 18. Any other value runs nothing, including 0, 19 and above, and the
-		// -1 used for an entity that is not a LivingEntity.
-		if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 18)
+		// The eighteen branches test the same value, rounded up as the hearts show it, against 18,
+		// 17 and so on down to 1, and every body is identical. The chain therefore acts as one
+		// check that the health is above 0 and at most 18, fractions such as 7.5 included. Any
+		// other value runs nothing, including 0, above 18, and the -1 used for an entity that is
+		// not a LivingEntity.
+		if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 18)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Each effect lasts 100 ticks, which is five seconds at the standard 20 ticks per
 			// second. Amplifier 10 shows in game as level XI. All three effects use the same
@@ -91,7 +92,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 17)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 17)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 17. Its body must stay identical to the one for 18 for the
 			// chain to keep acting as one range check.
@@ -119,7 +120,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 16)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 16)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 16, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -146,7 +147,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 15)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 15)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 15, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -173,7 +174,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 14)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 14)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 14, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -200,7 +201,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 13)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 13)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 13, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -227,7 +228,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 12)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 12)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 12, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -254,7 +255,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 11)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 11)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 11, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -281,7 +282,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 10)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 10)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 10, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -308,7 +309,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 9)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 9)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 9, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -335,7 +336,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 8)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 8)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 8, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -362,7 +363,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 7)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 7)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 7, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -389,7 +390,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 6)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 6)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 6, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -416,7 +417,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 5)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 5)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 5, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -443,7 +444,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 4)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 4)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 4, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -470,7 +471,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 3)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 3)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 3, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -497,7 +498,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 2)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 2)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
 			// Branch for the value 2, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
@@ -524,10 +525,10 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 					}
 				}
 			}
-		} else if ((entity instanceof PlayerEntity) && (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 1)
+		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 1)
 				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.block, (int) (1))))) {
-			// Branch for the value 1, the lowest handled. A value of 0 or below matches no branch,
-			// so nothing happens.
+			// Branch for the value 1, the lowest handled, which takes any health above 0 and up to
+			// 1. A value of 0 or below matches no branch, so nothing happens.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
 			if (entity instanceof LivingEntity)
