@@ -61,7 +61,7 @@ public class Chadmod1144Test {
 		assertEquals(100f, mob.func_110143_aJ(), 0);
 		mob.func_70097_a(DamageSource.field_76377_j, 100);
 		assertEquals(1, world.droppedItems.size());
-		assertSame(TheVirginSoulItem.block, world.droppedItems.get(0).func_77973_b());
+		assertSame(TheVirginSoulItem.item, world.droppedItems.get(0).func_77973_b());
 	}
 
 	@Test

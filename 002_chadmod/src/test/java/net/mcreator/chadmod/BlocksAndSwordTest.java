@@ -56,7 +56,7 @@ public class BlocksAndSwordTest {
 
 	@Test
 	public void chadSwordHasItsTierStatsAndTooltip() {
-		SwordItem sword = (SwordItem) ChadswordItem.block;
+		SwordItem sword = (SwordItem) ChadswordItem.item;
 		assertEquals(2000, sword.func_77612_l());
 		assertEquals(18f, sword.func_200894_d(), 0);
 		assertEquals(1f, sword.getAttackSpeed(), 0);

@@ -46,7 +46,7 @@ public class TotemOfChadTest {
 	/** A server player at the given health with the totems in its selected hotbar slot. */
 	private static ServerPlayerEntity player(int totems, float health) throws Exception {
 		ServerPlayerEntity player = new ServerPlayerEntity(new MinecraftServer(), new World(false));
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(TotemOfChadItem.block, totems));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(TotemOfChadItem.item, totems));
 		player.func_70606_j(health);
 		return player;
 	}
@@ -97,7 +97,7 @@ public class TotemOfChadTest {
 	@Test
 	public void rightClickInAClientWorldGivesNoMessage() {
 		PlayerEntity player = new PlayerEntity(new World(true));
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(TotemOfChadItem.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(TotemOfChadItem.item, 1));
 		player.func_184586_b(Hand.MAIN_HAND).func_77957_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		assertEffect(player, Effects.field_180152_w, 6);
 		assertTrue(player.statusMessages.isEmpty());
@@ -155,12 +155,12 @@ public class TotemOfChadTest {
 	@Test
 	public void theChadTabShowsATotemAndHoldsEveryItemWithTheVirginSoul() {
 		assertEquals("tabchadmod", ChadModItemGroup.tab.func_78013_b());
-		assertSame(TotemOfChadItem.block, ChadModItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(TotemOfChadItem.item, ChadModItemGroup.tab.func_151244_d().func_77973_b());
 		assertEquals(1, ChadModItemGroup.tab.func_151244_d().func_190916_E());
 		assertFalse(ChadModItemGroup.tab.hasSearchBar());
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertSame(item.getRegistryName().toString(), ChadModItemGroup.tab, item.func_77640_w());
-		assertSame(TheVirginSoulItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("chadmod:thevirginsoul")));
+		assertSame(TheVirginSoulItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("chadmod:thevirginsoul")));
 	}
 
 	@Test

@@ -113,7 +113,7 @@ public class VirginGuyTest {
 		World world = new World(false);
 		spawn(world).func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(1, world.droppedItems.size());
-		assertSame(TheVirginSoulItem.block, world.droppedItems.get(0).func_77973_b());
+		assertSame(TheVirginSoulItem.item, world.droppedItems.get(0).func_77973_b());
 		assertEquals(1, world.droppedItems.get(0).func_190916_E());
 	}
 

@@ -132,7 +132,7 @@ public class VirginGuyEntity extends ChadmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra soul item is dropped on every call, regardless of looting or
 			// recentlyHitIn.
-			func_199701_a_(new ItemStack(TheVirginSoulItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(TheVirginSoulItem.item, (int) (1)));
 		}
 
 		@Override

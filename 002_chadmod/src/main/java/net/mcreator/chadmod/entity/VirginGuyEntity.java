@@ -123,7 +123,7 @@ public class VirginGuyEntity extends ChadmodModElements.ModElement {
 			// The soul is dropped after the inherited drops, once per death, and the looting value
 			// has no effect on it.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TheVirginSoulItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(TheVirginSoulItem.item, (int) (1)));
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

@@ -16,13 +16,13 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers one sword. The field is named block but holds the item, and it stays null until
+ * Registers one sword. The field holds the item, and it stays null until
  * registry injection.
  */
 @ChadmodModElements.ModElement.Tag
 public class ChadswordItem extends ChadmodModElements.ModElement {
 	@ObjectHolder("chadmod:chadsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChadswordItem(ChadmodModElements instance) {
 		super(instance, 23);
 	}

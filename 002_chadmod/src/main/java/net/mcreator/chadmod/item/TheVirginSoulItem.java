@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChadmodModElements.ModElement.Tag
 public class TheVirginSoulItem extends ChadmodModElements.ModElement {
 	@ObjectHolder("chadmod:thevirginsoul")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheVirginSoulItem(ChadmodModElements instance) {
 		super(instance, 12);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChadmodModElements.ModElement.Tag
 public class TotemOfChadItem extends ChadmodModElements.ModElement {
 	@ObjectHolder("chadmod:totemofchad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TotemOfChadItem(ChadmodModElements instance) {
 		super(instance, 3);
 	}

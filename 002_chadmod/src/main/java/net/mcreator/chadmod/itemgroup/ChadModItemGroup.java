@@ -26,9 +26,9 @@ public class ChadModItemGroup extends ChadmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// TotemOfChadItem.block must already be injected when the icon is requested, or
+				// TotemOfChadItem.item must already be injected when the icon is requested, or
 				// the stack is built from null.
-				return new ItemStack(TotemOfChadItem.block, (int) (1));
+				return new ItemStack(TotemOfChadItem.item, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
