@@ -60,7 +60,7 @@ public class VirginGuyEntity extends ChadmodModElements.ModElement {
 		// The custom client factory sends client spawn packets through the packet constructor of
 		// CustomEntity. The entity and the spawn egg both use the name "virginguy", which does not
 		// clash because Forge keeps a separate registry per type.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(1f, 2f).func_206830_a("virginguy").setRegistryName("virginguy");
 		// The suppliers read the static field when they are called, so they must run after the
@@ -106,7 +106,7 @@ public class VirginGuyEntity extends ChadmodModElements.ModElement {
 			super.func_184651_r();
 			// These goals are added after the ones super registers, so both sets coexist. Lower
 			// numbers take precedence within each selector.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			// Retaliating against whoever hurt it (2) outranks seeking the nearest player (3).
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -132,22 +132,22 @@ public class VirginGuyEntity extends ChadmodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra soul item is dropped on every call, regardless of looting or
 			// recentlyHitIn.
-			func_199701_a_(new ItemStack(TheVirginSoulItem.item, (int) (1)));
+			func_199701_a_(new ItemStack(TheVirginSoulItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		@Override

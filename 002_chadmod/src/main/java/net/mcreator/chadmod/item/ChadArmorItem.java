@@ -60,7 +60,7 @@ public class ChadArmorItem extends ChadmodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the registry on every call rather than stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.blaze.ambient")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 			}
 
 			public Ingredient func_200898_c() {

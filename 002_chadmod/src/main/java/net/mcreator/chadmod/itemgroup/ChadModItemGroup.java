@@ -28,7 +28,7 @@ public class ChadModItemGroup extends ChadmodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// TotemOfChadItem.item must already be injected when the icon is requested, or
 				// the stack is built from null.
-				return new ItemStack(TotemOfChadItem.item, (int) (1));
+				return new ItemStack(TotemOfChadItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,7 +47,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 		// other value runs nothing, including 0, above 18, and the -1 used for an entity that is
 		// not a LivingEntity.
 		if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 18)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Each effect lasts 100 ticks, which is five seconds at the standard 20 ticks per
 			// second. Amplifier 10 shows in game as level XI. All three effects use the same
 			// duration and amplifier, and so do all eighteen branches.
@@ -69,7 +69,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 			// do nothing.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			// Only a ServerPlayerEntity is granted the advancement. Any other PlayerEntity still
 			// gets the effects and the item removal above.
 			if (entity instanceof ServerPlayerEntity) {
@@ -93,7 +93,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 17)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 17. Its body must stay identical to the one for 18 for the
 			// chain to keep acting as one range check.
 			if (entity instanceof LivingEntity)
@@ -107,7 +107,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -121,7 +121,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 16)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 16, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -134,7 +134,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -148,7 +148,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 15)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 15, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -161,7 +161,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -175,7 +175,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 14)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 14, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -188,7 +188,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -202,7 +202,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 13)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 13, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -215,7 +215,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -229,7 +229,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 12)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 12, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -242,7 +242,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -256,7 +256,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 11)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 11, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -269,7 +269,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -283,7 +283,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 10)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 10, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -296,7 +296,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -310,7 +310,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 9)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 9, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -323,7 +323,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -337,7 +337,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 8)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 8, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -350,7 +350,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -364,7 +364,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 7)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 7, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -377,7 +377,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -391,7 +391,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 6)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 6, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -404,7 +404,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -418,7 +418,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 5)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 5, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -431,7 +431,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -445,7 +445,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 4)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 4, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -458,7 +458,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -472,7 +472,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 3)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 3, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -485,7 +485,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -499,7 +499,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 2)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 2, identical to the branch for 18.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 10));
@@ -512,7 +512,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));
@@ -526,7 +526,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 				}
 			}
 		} else if ((entity instanceof PlayerEntity) && (Math.ceil((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) == 1)
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, (int) (1))))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TotemOfChadItem.item, 1)))) {
 			// Branch for the value 1, the lowest handled, which takes any health above 0 and up to
 			// 1. A value of 0 or below matches no branch, so nothing happens.
 			if (entity instanceof LivingEntity)
@@ -540,7 +540,7 @@ public class TotemOfChadItemInHandTickProcedure extends ChadmodModElements.ModEl
 						.func_146105_b((new StringTextComponent("CHAD POWER MOVE")), (true));
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), 1);
+						.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("chadmod:chadpowermoveadvancement"));

@@ -44,7 +44,7 @@ public class TotemOfChadRightClickedInAirProcedure extends ChadmodModElements.Mo
 		// Removes at most one stack unit whose item matches the totem. The new ItemStack serves
 		// only for the item comparison.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, (int) (1)).func_77973_b() == stack.func_77973_b(), (int) (1));
+			((PlayerEntity) entity).field_71071_by.func_195408_a(stack -> new ItemStack(TotemOfChadItem.item, 1).func_77973_b() == stack.func_77973_b(), 1);
 		if (entity instanceof ServerPlayerEntity) {
 			// Only server players are granted the advancement, by awarding each remaining
 			// criterion.
