@@ -28,18 +28,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public double func_226277_ct_() {
-		return field_70165_t;
-	}
-
-	public double func_226278_cu_() {
-		return field_70163_u;
-	}
-
-	public double func_226281_cx_() {
-		return field_70161_v;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;

@@ -95,9 +95,6 @@ public class ChadArmorItem extends ChadmodModElements.ModElement {
 				// Only the helmet calls the superclass tick before its procedure. The other three
 				// pieces go straight to theirs.
 				super.onArmorTick(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The key name is the contract with the procedure, which reads the player back out
 				// of the map under "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -115,9 +112,6 @@ public class ChadArmorItem extends ChadmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ChadArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -133,9 +127,6 @@ public class ChadArmorItem extends ChadmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ChadArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -151,9 +142,6 @@ public class ChadArmorItem extends ChadmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ChadArmorBootsTickEventProcedure.executeProcedure($_dependencies);
