@@ -57,9 +57,9 @@ public class VirginGuyEntity extends ChadmodModElements.ModElement {
 	}
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(300).setUpdateInterval(3)
-				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 2f)).func_206830_a("virginguy")
+				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 2f).func_206830_a("virginguy")
 				.setRegistryName("virginguy");
 		// The entity is built eagerly above, so this supplier and the egg's both hand out that
 		// same instance.

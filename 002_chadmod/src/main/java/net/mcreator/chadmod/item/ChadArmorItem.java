@@ -85,9 +85,7 @@ public class ChadArmorItem extends ChadmodModElements.ModElement {
 				// The leggings slot picks layer 2 and every other slot picks layer 1. A chestplate
 				// gives "chadmod:textures/models/armor/chadarmortextyre_layer_1.png", and the
 				// asset file name must match it exactly.
-				return "chadmod:textures/models/armor/" + "chadarmortextyre_layer_"
-
-				+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "chadmod:textures/models/armor/chadarmortextyre_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -105,9 +103,7 @@ public class ChadArmorItem extends ChadmodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ChadModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "chadmod:textures/models/armor/" + "chadarmortextyre_layer_"
-
-				+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "chadmod:textures/models/armor/chadarmortextyre_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -120,9 +116,7 @@ public class ChadArmorItem extends ChadmodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ChadModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "chadmod:textures/models/armor/" + "chadarmortextyre_layer_"
-
-				+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "chadmod:textures/models/armor/chadarmortextyre_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
@@ -135,9 +129,7 @@ public class ChadArmorItem extends ChadmodModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ChadModItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "chadmod:textures/models/armor/" + "chadarmortextyre_layer_"
-
-				+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "chadmod:textures/models/armor/chadarmortextyre_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			@Override
