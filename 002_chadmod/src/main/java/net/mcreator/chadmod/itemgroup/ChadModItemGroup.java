@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Owns the creative tab that the armour and sword items are placed in.
+ * Owns the creative tab that every item of the mod is placed in.
  */
 @ChadmodModElements.ModElement.Tag
 public class ChadModItemGroup extends ChadmodModElements.ModElement {
